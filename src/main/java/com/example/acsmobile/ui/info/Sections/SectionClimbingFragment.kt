@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.example.acsmobile.R
 import com.example.acsmobile.databinding.SectionClimbingFragmentBinding
 import com.example.acsmobile.ui.info.InfoSectionsFragmentArgs

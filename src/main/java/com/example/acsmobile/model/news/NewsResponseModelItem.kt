@@ -1,0 +1,19 @@
+package com.example.acsmobile.model.news
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One post of the WordPress REST API, with the fields the app reads.
+ */
+data class NewsResponseModelItem(
+    val id: Int,
+    val date: String,
+    val title: Title,
+    val content: Content,
+    val excerpt: Excerpt,
+    val categories: List<Int>,
+    @SerializedName("jetpack_featured_media_url")
+    val jetpackFeaturedMediaUrl: String?,
+    @SerializedName("_links")
+    val links: Links
+)
