@@ -3,7 +3,11 @@ package com.example.acsmobile
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
 import com.example.acsmobile.interfaces.AcsAmwApi
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -55,3 +59,37 @@ fun visibleTexts(view: View): List<String> = when {
 
 /** The project folder, where surefire runs. */
 val projectDir = File(System.getProperty("user.dir"))
+
+/** Opens a top-level screen as the user does: through the drawer's menu. */
+fun openFromDrawer(activity: MainActivity, item: Int) {
+    activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+fun currentDestination(activity: MainActivity) =
+    activity.findNavController(R.id.nav_host_fragment).currentDestination?.id
+
+/** The titles the posts list shows, once the stand-in's answer is on screen. */
+fun shownTitles(activity: MainActivity, list: Int, count: Int): List<String> {
+    shadowOf(Looper.getMainLooper()).idle()
+    val recycler = activity.findViewById<RecyclerView>(list)
+    waitUntil("$count posts") { recycler.isShown && recycler.childCount == count }
+    return (0 until count).map { recycler.getChildAt(it).findViewById<TextView>(R.id.titleText).text.toString() }
+}
+
+/** Opens News from the drawer and taps its post at position; returns the details' view. */
+fun openPost(activity: MainActivity, position: Int): View {
+    openFromDrawer(activity, R.id.nav_news)
+    shownTitles(activity, R.id.recyclerViewNews, 8)
+    activity.findViewById<RecyclerView>(R.id.recyclerViewNews).getChildAt(position).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    return activity.findViewById<View>(R.id.postContentText).rootView
+}
+
+/** The address of an image that the stand-in serves. */
+fun uploaded(name: String) = "${WordPressStandIn.base}/wp-content/uploads/$name"
+
+/** The address Glide was last asked to show in view. */
+fun shownImage(view: ImageView): String? =
+    view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)?.toString()
+        ?.substringAfter("[model=")?.substringBefore(", ")
