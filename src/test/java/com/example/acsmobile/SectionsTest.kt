@@ -2,18 +2,12 @@ package com.example.acsmobile
 
 import android.content.Intent
 import android.os.Looper
-import android.text.Spanned
-import android.text.method.LinkMovementMethod
-import android.text.style.URLSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,12 +28,6 @@ class SectionsTest {
     }
 
     private fun screen() = activity.findViewById<ViewGroup>(R.id.nav_host_fragment)
-
-    private fun imagesShown(view: View): List<String?> = when (view) {
-        is ImageView -> listOf(shownImage(view))
-        is ViewGroup -> (0 until view.childCount).flatMap { imagesShown(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun categoryId() =
         activity.findNavController(R.id.nav_host_fragment).currentBackStackEntry?.arguments?.getInt("categoryId")
@@ -83,13 +71,7 @@ class SectionsTest {
         assertEquals(R.id.nav_section_futsal, currentDestination(activity))
         assertEquals(listOf("https://sports.academy.example/wp-content/uploads/2020/04/futsal-768x432.jpg"), imagesShown(screen()))
         for (link in listOf(R.id.futsalHyperlink1, R.id.futsalHyperlink2, R.id.futsalHyperlink3)) {
-            val text = activity.findViewById<TextView>(link)
-            assertTrue(text.movementMethod is LinkMovementMethod)
-            val span = (text.text as Spanned).let { it.getSpans(0, it.length, URLSpan::class.java).single() }
-            span.onClick(text)
-            val intent = shadowOf(activity).nextStartedActivity
-            assertEquals(Intent.ACTION_VIEW, intent.action)
-            assertEquals(span.url, intent.dataString)
+            assertLinkOpensOnTap(activity, activity.findViewById(link))
         }
         assertSectionNewsShow(R.id.futsalButton, 13, "Turniej futsalu wydziałów")
     }

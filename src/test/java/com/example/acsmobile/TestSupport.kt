@@ -1,6 +1,10 @@
 package com.example.acsmobile
 
+import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.text.style.URLSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -9,6 +13,8 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.example.acsmobile.interfaces.AcsAmwApi
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -93,3 +99,20 @@ fun uploaded(name: String) = "${WordPressStandIn.base}/wp-content/uploads/$name"
 fun shownImage(view: ImageView): String? =
     view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)?.toString()
         ?.substringAfter("[model=")?.substringBefore(", ")
+
+/** The addresses Glide was asked to show in the ImageViews under view, in layout order. */
+fun imagesShown(view: View): List<String?> = when (view) {
+    is ImageView -> listOf(shownImage(view))
+    is ViewGroup -> (0 until view.childCount).flatMap { imagesShown(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** text holds one link, and a tap on it opens its address. */
+fun assertLinkOpensOnTap(activity: MainActivity, text: TextView) {
+    assertTrue(text.movementMethod is LinkMovementMethod)
+    val span = (text.text as Spanned).let { it.getSpans(0, it.length, URLSpan::class.java).single() }
+    span.onClick(text)
+    val intent = shadowOf(activity).nextStartedActivity
+    assertEquals(Intent.ACTION_VIEW, intent.action)
+    assertEquals(span.url, intent.dataString)
+}
