@@ -16,37 +16,37 @@ import java.util.Set;
  */
 @SuppressWarnings("deprecation")
 final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
-  private final AcsGlideModule appGlideModule;
+    private final AcsGlideModule appGlideModule;
 
-  public GeneratedAppGlideModuleImpl(Context context) {
-    appGlideModule = new AcsGlideModule();
-  }
+    public GeneratedAppGlideModuleImpl(Context context) {
+        appGlideModule = new AcsGlideModule();
+    }
 
-  @Override
-  public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
-    appGlideModule.applyOptions(context, builder);
-  }
+    @Override
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
+        appGlideModule.applyOptions(context, builder);
+    }
 
-  @Override
-  public void registerComponents(@NonNull Context context, @NonNull Glide glide,
-      @NonNull Registry registry) {
-    appGlideModule.registerComponents(context, glide, registry);
-  }
+    @Override
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide,
+            @NonNull Registry registry) {
+        appGlideModule.registerComponents(context, glide, registry);
+    }
 
-  @Override
-  public boolean isManifestParsingEnabled() {
-    return appGlideModule.isManifestParsingEnabled();
-  }
+    @Override
+    public boolean isManifestParsingEnabled() {
+        return appGlideModule.isManifestParsingEnabled();
+    }
 
-  @Override
-  @NonNull
-  public Set<Class<?>> getExcludedModuleClasses() {
-    return Collections.emptySet();
-  }
+    @Override
+    @NonNull
+    public Set<Class<?>> getExcludedModuleClasses() {
+        return Collections.emptySet();
+    }
 
-  @Override
-  @NonNull
-  GeneratedRequestManagerFactory getRequestManagerFactory() {
-    return new GeneratedRequestManagerFactory();
-  }
+    @Override
+    @NonNull
+    GeneratedRequestManagerFactory getRequestManagerFactory() {
+        return new GeneratedRequestManagerFactory();
+    }
 }

@@ -13,10 +13,10 @@ import com.example.acsmobile.helpers.GlideRequests;
  * Builds GlideRequests wherever Glide needs a RequestManager.
  */
 final class GeneratedRequestManagerFactory implements RequestManagerRetriever.RequestManagerFactory {
-  @Override
-  @NonNull
-  public RequestManager build(@NonNull Glide glide, @NonNull Lifecycle lifecycle,
-      @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
-    return new GlideRequests(glide, lifecycle, treeNode, context);
-  }
+    @Override
+    @NonNull
+    public RequestManager build(@NonNull Glide glide, @NonNull Lifecycle lifecycle,
+            @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
+        return new GlideRequests(glide, lifecycle, treeNode, context);
+    }
 }

@@ -10,11 +10,11 @@ import com.bumptech.glide.Glide;
  * Entry point to Glide that hands out the app's GlideRequests.
  */
 public final class GlideApp {
-  private GlideApp() {
-  }
+    private GlideApp() {
+    }
 
-  @NonNull
-  public static GlideRequests with(@NonNull View view) {
-    return (GlideRequests) Glide.with(view);
-  }
+    @NonNull
+    public static GlideRequests with(@NonNull View view) {
+        return (GlideRequests) Glide.with(view);
+    }
 }

@@ -6,12 +6,10 @@ import com.google.gson.annotations.SerializedName
  * One post of the WordPress REST API, with the fields the app reads.
  */
 data class NewsResponseModelItem(
-    val id: Int,
     val date: String,
     val title: Title,
     val content: Content,
     val excerpt: Excerpt,
-    val categories: List<Int>,
     @SerializedName("jetpack_featured_media_url")
     val jetpackFeaturedMediaUrl: String?,
     @SerializedName("_links")

@@ -12,9 +12,15 @@ import com.example.acsmobile.databinding.ExamsOverviewFragmentBinding
  */
 class ExamsOverviewFragment : Fragment() {
 
+    private lateinit var binding: ExamsOverviewFragmentBinding
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = ExamsOverviewFragmentBinding.inflate(inflater, container, false).root
+    ): View {
+        binding = ExamsOverviewFragmentBinding.inflate(inflater, container, false)
+
+        return binding.root
+    }
 }
