@@ -5,8 +5,16 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import androidx.core.os.bundleOf
+import androidx.lifecycle.LiveData
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import com.example.acsmobile.interfaces.AcsAmwApi
+import com.example.acsmobile.model.news.PostModel
+import com.example.acsmobile.repository.NewsRepository
+import com.example.acsmobile.ui.classes.ClassesMessagesViewModel
+import com.example.acsmobile.ui.messages.MessagesViewModel
+import com.example.acsmobile.ui.news.NewsViewModel
+import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,5 +85,51 @@ class NewsTest {
         val activity = launchMainActivity()
         openFromDrawer(activity, R.id.nav_classes_messages)
         assertEquals(listOf("Plan zajęć na semestr letni"), shownTitles(activity, R.id.recyclerViewClassesMessages, 1))
+    }
+
+    /** The stand-in's API, whose category 1 answers only once [release] completes. */
+    private class SlowNoticesApi(private val api: AcsAmwApi = AcsAmwApi()) : AcsAmwApi by api {
+        val asked = CompletableDeferred<Unit>()
+        val release = CompletableDeferred<Unit>()
+        val answered = CompletableDeferred<Unit>()
+
+        override suspend fun getNewsFromCategory(id: Int) = try {
+            if (id == 1) asked.complete(Unit).also { release.await() }
+            api.getNewsFromCategory(id)
+        } finally {
+            if (id == 1) answered.complete(Unit)
+        }
+    }
+
+    /** Asks for category 1, then for other news while it loads; the late answer must not replace them. */
+    private fun assertLateAnswerDropped(expected: List<String>, news: LiveData<ArrayList<PostModel>>, api: SlowNoticesApi, second: () -> Unit) {
+        waitUntil("the first request") { api.asked.isCompleted }
+        second()
+        waitUntil("the second answer") { news.value != null }
+        api.release.complete(Unit)
+        waitUntil("the first request's end") { api.answered.isCompleted }
+        // Room for a late answer to reach the main thread.
+        repeat(10) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(expected, news.value!!.map { it.title })
+    }
+
+    @Test
+    fun aNewerRequestIsNotOverwrittenByAnOlderOne() {
+        WordPressStandIn.start()
+        SlowNoticesApi().let { api ->
+            val viewModel = NewsViewModel(NewsRepository(api))
+            viewModel.getNews(1)
+            assertLateAnswerDropped(allTitles, viewModel.news, api) { viewModel.getNews() }
+        }
+        SlowNoticesApi().let { api ->
+            val viewModel = MessagesViewModel(NewsRepository(api))
+            viewModel.getNews(1)
+            assertLateAnswerDropped(listOf("Plan zajęć na semestr letni"), viewModel.news, api) { viewModel.getNews(58) }
+        }
+        SlowNoticesApi().let { api ->
+            val viewModel = ClassesMessagesViewModel(NewsRepository(api))
+            viewModel.getNews(1)
+            assertLateAnswerDropped(listOf("Plan zajęć na semestr letni"), viewModel.news, api) { viewModel.getNews(58) }
+        }
     }
 }

@@ -22,7 +22,9 @@ class ClassesMessagesViewModel(private val repo: NewsRepository) : ViewModel() {
         get() = _news
 
     fun getNews(id: Int){
-        // Each call overwrites job, so onCleared cancels only the most recent request.
+        // Each call cancels the request before it and overwrites job, so onCleared cancels the most
+        // recent request.
+        if (::job.isInitialized) job.cancel()
         job = Coroutines.ioThenMain(
             {repo.getNewsFromCategory(id)},
             {

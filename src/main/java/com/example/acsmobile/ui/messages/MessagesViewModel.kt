@@ -18,8 +18,9 @@ class MessagesViewModel (
         get() = _news
 
     fun getNews(id:Int){
-        // Each call replaces job, so onCleared cancels only the most recent fetch. Setting
-        // _news.value requires the main thread.
+        // Each call cancels the fetch before it and replaces job, so onCleared cancels the most
+        // recent fetch. Setting _news.value requires the main thread.
+        if(this::job.isInitialized) job.cancel()
         job = Coroutines.ioThenMain(
                 {repo.getNewsFromCategory(id)},
             { nnews ->

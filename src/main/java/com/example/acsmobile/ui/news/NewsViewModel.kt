@@ -18,11 +18,12 @@ class NewsViewModel(
         get() = _news
 
     /**
-     * Only the latest request is kept, so onCleared cancels just that one.
+     * Only the latest request is kept: a new one cancels the one before, and onCleared cancels it.
      */
     private var job: Job? = null
 
     fun getNews() {
+        job?.cancel()
         job = Coroutines.ioThenMain({ repo.getNews() }) {
             // A null result leaves the current news unchanged.
             it?.let { meow ->
@@ -37,6 +38,7 @@ class NewsViewModel(
     }
 
     fun getNews(id: Int) {
+        job?.cancel()
         job = Coroutines.ioThenMain({ repo.getNewsFromCategory(id) }) {
             it?.let { meow ->
                 var list = ArrayList<PostModel>()
