@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.acsmobile.BR;
+
 /**
  * Bit 0x1 tracks photoUrl and bit 0x2 tracks a full invalidation, as the mapping at the end of the
  * class shows.
@@ -71,7 +73,7 @@ public class ContactPhonesFragmentBindingImpl extends ContactPhonesFragmentBindi
         boolean variableSet = true;
         // The same id is passed to notifyPropertyChanged. Unknown ids return false, and a value
         // that is not a String throws ClassCastException.
-        if (5 == variableId) {
+        if (BR.photoUrl == variableId) {
             setPhotoUrl((String) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ContactPhonesFragmentBindingImpl extends ContactPhonesFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.photoUrl);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.acsmobile.BR;
 import com.example.acsmobile.R;
 
 /**
@@ -80,10 +81,10 @@ public class DirectorFragmentBindingImpl extends DirectorFragmentBinding {
         boolean variableSet = true;
         // The ids match those passed to notifyPropertyChanged in the setters. Any other id returns
         // false.
-        if (2 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.imageUrl2 == variableId) {
             setImageUrl2((String) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class DirectorFragmentBindingImpl extends DirectorFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class DirectorFragmentBindingImpl extends DirectorFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.imageUrl2);
         super.requestRebind();
     }
 

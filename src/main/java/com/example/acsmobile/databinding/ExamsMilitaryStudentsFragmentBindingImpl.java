@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.acsmobile.BR;
+
 @SuppressWarnings("all")
 public class ExamsMilitaryStudentsFragmentBindingImpl extends ExamsMilitaryStudentsFragmentBinding {
 
@@ -91,15 +93,15 @@ public class ExamsMilitaryStudentsFragmentBindingImpl extends ExamsMilitaryStude
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.photoUrl3 == variableId) {
             setPhotoUrl3((String) variable);
-        } else if (9 == variableId) {
+        } else if (BR.photoUrl4 == variableId) {
             setPhotoUrl4((String) variable);
-        } else if (6 == variableId) {
+        } else if (BR.photoUrl1 == variableId) {
             setPhotoUrl1((String) variable);
-        } else if (7 == variableId) {
+        } else if (BR.photoUrl2 == variableId) {
             setPhotoUrl2((String) variable);
-        } else if (10 == variableId) {
+        } else if (BR.photoUrl5 == variableId) {
             setPhotoUrl5((String) variable);
         } else {
             variableSet = false;
@@ -115,7 +117,7 @@ public class ExamsMilitaryStudentsFragmentBindingImpl extends ExamsMilitaryStude
             // maps to it, for example 8 for photoUrl3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.photoUrl3);
         super.requestRebind();
     }
 
@@ -125,7 +127,7 @@ public class ExamsMilitaryStudentsFragmentBindingImpl extends ExamsMilitaryStude
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.photoUrl4);
         super.requestRebind();
     }
 
@@ -135,7 +137,7 @@ public class ExamsMilitaryStudentsFragmentBindingImpl extends ExamsMilitaryStude
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.photoUrl1);
         super.requestRebind();
     }
 
@@ -145,7 +147,7 @@ public class ExamsMilitaryStudentsFragmentBindingImpl extends ExamsMilitaryStude
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.photoUrl2);
         super.requestRebind();
     }
 
@@ -155,7 +157,7 @@ public class ExamsMilitaryStudentsFragmentBindingImpl extends ExamsMilitaryStude
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.photoUrl5);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.acsmobile.BR;
 import com.example.acsmobile.helpers.BindingHelper;
 
 /**
@@ -77,10 +78,10 @@ public class PoolsPricingFragmentBindingImpl extends PoolsPricingFragmentBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any id other than 7 or 5 returns false, telling the caller this layout has no such variable.
-    if (7 == variableId) {
+    if (BR.photoUrl2 == variableId) {
       setPhotoUrl2((String) variable);
     }
-    else if (5 == variableId) {
+    else if (BR.photoUrl == variableId) {
       setPhotoUrl((String) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class PoolsPricingFragmentBindingImpl extends PoolsPricingFragmentBinding
       // The lock is shared with executeBindings, which reads and clears these bits.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.photoUrl2);
     super.requestRebind();
   }
   @Override
@@ -105,7 +106,7 @@ public class PoolsPricingFragmentBindingImpl extends PoolsPricingFragmentBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.photoUrl);
     super.requestRebind();
   }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.acsmobile.BR;
+
 public class RecyclerviewPostBindingImpl extends RecyclerviewPostBinding {
 
     @Nullable
@@ -69,7 +71,7 @@ public class RecyclerviewPostBindingImpl extends RecyclerviewPostBinding {
         boolean variableSet = true;
         // 14 is the id used for post, both here and in notifyPropertyChanged, so the two must stay
         // equal. Any other id returns false so the caller knows it was not taken.
-        if (14 == variableId) {
+        if (BR.post == variableId) {
             setPost((com.example.acsmobile.model.news.PostModel) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class RecyclerviewPostBindingImpl extends RecyclerviewPostBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.post);
         super.requestRebind();
     }
 

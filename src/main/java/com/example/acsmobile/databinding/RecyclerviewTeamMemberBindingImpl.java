@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.acsmobile.BR;
+
 public class RecyclerviewTeamMemberBindingImpl extends RecyclerviewTeamMemberBinding {
 
     @Nullable
@@ -75,7 +77,7 @@ public class RecyclerviewTeamMemberBindingImpl extends RecyclerviewTeamMemberBin
         boolean variableSet = true;
         // 15 is the teamMember id here and in notifyPropertyChanged, and the two must match. Other
         // ids return false.
-        if (15 == variableId) {
+        if (BR.teamMember == variableId) {
             setTeamMember((com.example.acsmobile.model.info.TeamMemberModel) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class RecyclerviewTeamMemberBindingImpl extends RecyclerviewTeamMemberBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.teamMember);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.acsmobile.BR;
 import com.example.acsmobile.R;
 
 public class SectionBobsleysFragmentBindingImpl extends SectionBobsleysFragmentBinding {
@@ -70,7 +71,7 @@ public class SectionBobsleysFragmentBindingImpl extends SectionBobsleysFragmentB
         boolean variableSet = true;
         // 5 is the photoUrl id here and in notifyPropertyChanged, so the two must stay equal.
         // Other ids return false.
-        if (5 == variableId) {
+        if (BR.photoUrl == variableId) {
             setPhotoUrl((java.lang.String) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class SectionBobsleysFragmentBindingImpl extends SectionBobsleysFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.photoUrl);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.acsmobile.BR;
 import com.example.acsmobile.R;
 
 /**
@@ -93,22 +94,22 @@ public class SectionClimbingFragmentBindingImpl extends SectionClimbingFragmentB
         boolean variableSet = true;
         // Ids 6 to 11 select photoUrl1 to photoUrl6, and any other id returns false. A non-String
         // value throws ClassCastException at the cast.
-        if (8 == variableId) {
+        if (BR.photoUrl3 == variableId) {
             setPhotoUrl3((String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.photoUrl4 == variableId) {
             setPhotoUrl4((String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.photoUrl1 == variableId) {
             setPhotoUrl1((String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.photoUrl2 == variableId) {
             setPhotoUrl2((String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.photoUrl5 == variableId) {
             setPhotoUrl5((String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.photoUrl6 == variableId) {
             setPhotoUrl6((String) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class SectionClimbingFragmentBindingImpl extends SectionClimbingFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.photoUrl3);
         super.requestRebind();
     }
     public void setPhotoUrl4(@Nullable String PhotoUrl4) {
@@ -134,7 +135,7 @@ public class SectionClimbingFragmentBindingImpl extends SectionClimbingFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.photoUrl4);
         super.requestRebind();
     }
     public void setPhotoUrl1(@Nullable String PhotoUrl1) {
@@ -142,7 +143,7 @@ public class SectionClimbingFragmentBindingImpl extends SectionClimbingFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.photoUrl1);
         super.requestRebind();
     }
     public void setPhotoUrl2(@Nullable String PhotoUrl2) {
@@ -150,7 +151,7 @@ public class SectionClimbingFragmentBindingImpl extends SectionClimbingFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.photoUrl2);
         super.requestRebind();
     }
     public void setPhotoUrl5(@Nullable String PhotoUrl5) {
@@ -158,7 +159,7 @@ public class SectionClimbingFragmentBindingImpl extends SectionClimbingFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.photoUrl5);
         super.requestRebind();
     }
     public void setPhotoUrl6(@Nullable String PhotoUrl6) {
@@ -166,7 +167,7 @@ public class SectionClimbingFragmentBindingImpl extends SectionClimbingFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.photoUrl6);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.acsmobile.BR;
 import com.example.acsmobile.R;
 
 /**
@@ -72,10 +73,10 @@ public class SectionFutsalFragmentBindingImpl extends SectionFutsalFragmentBindi
         boolean variableSet = true;
         // Ids 5 and 16 are the only ones accepted. The same id 5 is also photoUrl in the rugby
         // binding.
-        if (5 == variableId) {
+        if (BR.photoUrl == variableId) {
             setPhotoUrl((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.videoUrl == variableId) {
             setVideoUrl((String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class SectionFutsalFragmentBindingImpl extends SectionFutsalFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.photoUrl);
         super.requestRebind();
     }
     // videoUrl is not bound to a view, so no rebind is requested

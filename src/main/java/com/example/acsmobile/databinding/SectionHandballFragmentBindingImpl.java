@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.acsmobile.BR;
+
 /**
  * No view is looked up by id only, so sViewsWithIds is null. Every view comes from a binding tag.
  */
@@ -65,10 +67,10 @@ public class SectionHandballFragmentBindingImpl extends SectionHandballFragmentB
         boolean variableSet = true;
         // Ids 6 and 7 are photoUrl1 and photoUrl2, the same ids the climbing binding uses for
         // those names.
-        if (6 == variableId) {
+        if (BR.photoUrl1 == variableId) {
             setPhotoUrl1((String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.photoUrl2 == variableId) {
             setPhotoUrl2((String) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class SectionHandballFragmentBindingImpl extends SectionHandballFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.photoUrl1);
         super.requestRebind();
     }
     public void setPhotoUrl2(@Nullable String PhotoUrl2) {
@@ -90,7 +92,7 @@ public class SectionHandballFragmentBindingImpl extends SectionHandballFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.photoUrl2);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.acsmobile.BR;
 import com.example.acsmobile.R;
 
 /**
@@ -66,7 +67,7 @@ public class SectionRugbyFragmentBindingImpl extends SectionRugbyFragmentBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 5 is accepted, and any other id returns false.
-        if (5 == variableId) {
+        if (BR.photoUrl == variableId) {
             setPhotoUrl((String) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class SectionRugbyFragmentBindingImpl extends SectionRugbyFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.photoUrl);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.acsmobile.BR;
 import com.example.acsmobile.R;
 import com.example.acsmobile.helpers.BindingHelper;
 
@@ -80,13 +81,13 @@ public class SectionSwimmingFragmentBindingImpl extends SectionSwimmingFragmentB
         boolean variableSet = true;
         // Ids 8, 7 and 5 select photoUrl3, photoUrl2 and photoUrl, and any other id returns false.
         // A non-null value that is not a String throws ClassCastException.
-        if (8 == variableId) {
+        if (BR.photoUrl3 == variableId) {
             setPhotoUrl3((String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.photoUrl2 == variableId) {
             setPhotoUrl2((String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.photoUrl == variableId) {
             setPhotoUrl((String) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class SectionSwimmingFragmentBindingImpl extends SectionSwimmingFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.photoUrl3);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class SectionSwimmingFragmentBindingImpl extends SectionSwimmingFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.photoUrl2);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class SectionSwimmingFragmentBindingImpl extends SectionSwimmingFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.photoUrl);
         super.requestRebind();
     }
 

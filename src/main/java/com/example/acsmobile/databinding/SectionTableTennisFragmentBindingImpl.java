@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.acsmobile.BR;
 import com.example.acsmobile.helpers.BindingHelper;
 
 /**
@@ -71,7 +72,7 @@ public class SectionTableTennisFragmentBindingImpl extends SectionTableTennisFra
         boolean variableSet = true;
         // Only variable id 5 is accepted, and other ids return false. A non-null value that is not
         // a String throws ClassCastException.
-        if (5 == variableId) {
+        if (BR.photoUrl == variableId) {
             setPhotoUrl((String) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class SectionTableTennisFragmentBindingImpl extends SectionTableTennisFra
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.photoUrl);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.acsmobile.BR;
 import com.example.acsmobile.R;
 import com.example.acsmobile.helpers.BindingHelper;
 
@@ -73,7 +74,7 @@ public class SectionVolleyballFragmentBindingImpl extends SectionVolleyballFragm
         boolean variableSet = true;
         // Only id 5 is handled and others return false. A non-null value that is not a String
         // throws ClassCastException.
-        if (5 == variableId) {
+        if (BR.photoUrl == variableId) {
             setPhotoUrl((String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class SectionVolleyballFragmentBindingImpl extends SectionVolleyballFragm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.photoUrl);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.acsmobile.BR;
+
 /**
  * Loads mPhotoUrl into mboundView1 and mPhotoUrl2 into mboundView2, each through
  * BindingHelper.loadImage.
@@ -73,10 +75,10 @@ public class SekcjaKobietFragmentBindingImpl extends SekcjaKobietFragmentBinding
         boolean variableSet = true;
         // These ids are the same ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (7 == variableId) {
+        if (BR.photoUrl2 == variableId) {
             setPhotoUrl2((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.photoUrl == variableId) {
             setPhotoUrl((java.lang.String) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class SekcjaKobietFragmentBindingImpl extends SekcjaKobietFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.photoUrl2);
         super.requestRebind();
     }
     @Override
@@ -100,7 +102,7 @@ public class SekcjaKobietFragmentBindingImpl extends SekcjaKobietFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.photoUrl);
         super.requestRebind();
     }
 
