@@ -23,12 +23,12 @@ class MessagesViewModel (
         if(this::job.isInitialized) job.cancel()
         job = Coroutines.ioThenMain(
                 {repo.getNewsFromCategory(id)},
-            { nnews ->
-            if (nnews != null){
-                val _newslist = arrayListOf<PostModel>()
-                for(d in nnews){val x = d.toPostModel()
-                _newslist.add(x)}
-                _news.value = _newslist
+            { response ->
+            if (response != null){
+                val newsList = arrayListOf<PostModel>()
+                for(item in response){
+                newsList.add(item.toPostModel())}
+                _news.value = newsList
             }
 
                 }

@@ -40,18 +40,18 @@ class NewsPostDetailsFragment : Fragment() {
 
         // Line breaks are added before cleaning because Whitelist.none() strips every tag, so br,
         // p and li would otherwise leave no break.
-        val POST = Jsoup.parse(args.post.content)
+        val document = Jsoup.parse(args.post.content)
         // Without pretty printing, jsoup adds no whitespace of its own to the serialized HTML.
-        POST.outputSettings(Document.OutputSettings().prettyPrint(false))
-        POST.select("br").append("\n")
-        POST.select("p").prepend("\n")
-        POST.select("li").append("\n")
+        document.outputSettings(Document.OutputSettings().prettyPrint(false))
+        document.select("br").append("\n")
+        document.select("p").prepend("\n")
+        document.select("li").append("\n")
         // Replacements run in order, e.g. five newlines become two after the first step, then one.
-        var contentString: String = POST.html().replace("\n\n\n\n", "\n").replace("\n\n\n", "\n").replace("\n\n", "\n").replace("&nbsp;", " ")
+        var contentString: String = document.html().replace("\n\n\n\n", "\n").replace("\n\n\n", "\n").replace("\n\n", "\n").replace("&nbsp;", " ")
 
         // Image sources are read from the parsed document before cleaning, which removes img tags.
         imageList = ArrayList()
-        POST.select("img").forEach {
+        document.select("img").forEach {
             imageList.add(it.attr("src"))
         }
 

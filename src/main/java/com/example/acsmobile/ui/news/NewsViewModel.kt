@@ -26,9 +26,9 @@ class NewsViewModel(
         job?.cancel()
         job = Coroutines.ioThenMain({ repo.getNews() }) {
             // A null result leaves the current news unchanged.
-            it?.let { meow ->
+            it?.let { response ->
                 var list = ArrayList<PostModel>()
-                meow.forEach {
+                response.forEach {
                     list.add(it.toPostModel())
                 }
                 // Setting value rather than posting requires this block to run on the main thread.
@@ -40,9 +40,9 @@ class NewsViewModel(
     fun getNews(id: Int) {
         job?.cancel()
         job = Coroutines.ioThenMain({ repo.getNewsFromCategory(id) }) {
-            it?.let { meow ->
+            it?.let { response ->
                 var list = ArrayList<PostModel>()
-                meow?.forEach {
+                response.forEach {
                     list.add(it.toPostModel())
                 }
                 _news.value = list
